@@ -23,6 +23,6 @@ public class HWKeyboardHelperIME extends InputMethodService {
     public boolean onEvaluateInputViewShown()
     {
         // Below API level 16 the input view stays hidden.
-        return (Build.VERSION.SDK_INT >= 16);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN);
     }
 }
